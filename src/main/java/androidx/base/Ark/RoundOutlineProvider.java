@@ -34,9 +34,9 @@ import free.image.video.MainActivity;
                         continue;
                     }
                     case -1768107332: {
-                        // The corner radius is whatever MainActivity.access$000 returns for 4,
+                        // The corner radius is whatever MainActivity.dpToPixels returns for 4,
                         // computed again on every call rather than cached.
-                        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), MainActivity.access$000(activity, 4));
+                        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), MainActivity.dpToPixels(activity, 4));
                         value = "\u06e5\u06e5\u06d7\u06dc\u06e6\u06e0\u06e5\u06d9\u06ec\u06dc\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06da\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06ec\u06e7\u06e8\u06da\u06e1\u06ec\u06eb\u06e4\u06e1\u06d8\u06e2\u06d8\u06e8";
                         continue;
                     }

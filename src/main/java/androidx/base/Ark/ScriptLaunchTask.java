@@ -3,7 +3,7 @@ package androidx.base.Ark;
 import free.image.video.JsInterface;
 
 /**
- * Holds the arguments for one script launch and passes them to JsInterface.launchScript when run,
+ * Holds the arguments for one play request and passes them to JsInterface.playVideo when run,
  * so the call happens wherever this runnable is executed.
  */
 public final class ScriptLaunchTask implements Runnable {
@@ -27,7 +27,7 @@ public final class ScriptLaunchTask implements Runnable {
 
     @Override
     public final void run() {
-        // Position and title reach launchScript through these locals; if their states are not
+        // Position and title reach playVideo through these locals; if their states are not
         // visited first, the call sees 0 and null instead of the fields.
         int currentPosition = 0;
         String currentTitle = null;
@@ -54,7 +54,7 @@ public final class ScriptLaunchTask implements Runnable {
                 case 1760064214: {
                     // Arguments go in constructor order, with position and title taken from the
                     // locals rather than the fields.
-                    JsInterface.launchScript(jsInterface, source, fullScreen, currentPosition, currentTitle, path, mimeType);
+                    JsInterface.playVideo(jsInterface, source, fullScreen, currentPosition, currentTitle, path, mimeType);
                     s = "\u06d7\u06d8\u06e1\u06d9\u06e5\u06d9\u06db\u06d7\u06dc\u06db\u06da\u06e2\u06da\u06e1\u06d8\u06d8\u06e5\u06db\u06e6\u06d8\u06e2\u06e2\u06e5\u06d8\u06d6\u06d6\u06e0\u06e7\u06dc\u06e1\u06d8\u06e6\u06d8\u06e6\u06da\u06ec\u06dc\u06e6\u06d7\u06d6\u06da\u06db\u06d6\u06e1\u06d6\u06dc\u06e2\u06e1\u06e7\u06db\u06df\u06e8\u06d8\u06df\u06df\u06e8\u06d8\u06ec\u06da\u06d6\u06d8";
                     continue;
                 }

@@ -85,7 +85,7 @@ public final class JsInterface implements ResultListener {
         handler.post(new DelayedToastRunner(activity, handler, mode));
     }
 
-    public static void launchScript(JsInterface ji, String source, boolean fullScreen, int position, String title, String path, String mimeType) {
+    public static void playVideo(JsInterface ji, String source, boolean fullScreen, int position, String title, String path, String mimeType) {
         ji.activity.setTitle(title);
         if (fullScreen) {
             ji.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -118,15 +118,15 @@ public final class JsInterface implements ResultListener {
         return true;
     }
 
-    public static void executeAction(JsInterface ji) {
+    public static void startPlayback(JsInterface ji) {
         ji.videoView.start();
     }
 
-    public static void runAction(JsInterface ji) {
+    public static void pausePlayback(JsInterface ji) {
         ji.videoView.pause();
     }
 
-    public static void applyAction(JsInterface ji) {
+    public static void stopPlayback(JsInterface ji) {
         ji.videoView.stopPlayback();
     }
 

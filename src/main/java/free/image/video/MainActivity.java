@@ -40,7 +40,7 @@ public final class MainActivity extends Activity {
     /**
      * Converts dp to pixels on the activity's display.
      */
-    public static float access$000(MainActivity activity, int dp) {
+    public static float dpToPixels(MainActivity activity, int dp) {
         return dp * activity.getResources().getDisplayMetrics().density;
     }
 }
