@@ -19,11 +19,11 @@ public final class JsCallTask implements Runnable {
     
     @Override
     public final void run() {
-        Object state = "\u06da\u06e1\u06dc\u06d9\u06e4\u06d9\u06e1\u06e8\u06e0\u06e4\u06d7\u06df\u06e7\u06e7\u06e0\u06e6\u06db\u06db\u06e8\u06d7\u06e2\u06df\u06e2\u06da\u06d6\u06d9\u06e4\u06df\u06d8\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06e5\u06dc\u06d9\u06e7\u06d9\u06d7\u06d6\u06db\u06ec\u06e5\u06d8\u06e8\u06e1\u06dc\u06da\u06e2\u06e6\u06d8\u06e2\u06ec\u06df";
+        String state = "\u06da\u06e1\u06dc\u06d9\u06e4\u06d9\u06e1\u06e8\u06e0\u06e4\u06d7\u06df\u06e7\u06e7\u06e0\u06e6\u06db\u06db\u06e8\u06d7\u06e2\u06df\u06e2\u06da\u06d6\u06d9\u06e4\u06df\u06d8\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06d8\u06e5\u06dc\u06d9\u06e7\u06d9\u06d7\u06d6\u06db\u06ec\u06e5\u06d8\u06e8\u06e1\u06dc\u06da\u06e2\u06e6\u06d8\u06e2\u06ec\u06df";
         while (true) {
             // The next state is picked by the masked hash of the current state string; the loop
             // ends only at one of the return labels.
-            switch (((String)state).hashCode() ^ 0x2EC ^ 0x1C4 ^ 0x324 ^ 0xC7E2872) {
+            switch (state.hashCode() ^ 0x2EC ^ 0x1C4 ^ 0x324 ^ 0xC7E2872) {
                 case -1904475595: {
                     // Runs the named method through invokeScript and then moves to the next state.
                     JsInterface.invokeScript(this.jsInterface, this.methodName);
