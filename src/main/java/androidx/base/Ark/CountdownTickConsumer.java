@@ -2,8 +2,6 @@ package androidx.base.Ark;
 
 import free.image.video.Utils;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 /**
@@ -49,7 +47,7 @@ public final class CountdownTickConsumer implements LongConsumer {
     }
 
     /**
-     * Composition is delegated to the j$ LongConsumer$_CC default, giving a consumer that runs
+     * Composition is delegated to the LongConsumer default, giving a consumer that runs
      * this one first and then after, as the interface default does.
      */
     @Override public final LongConsumer andThen(LongConsumer after) {
@@ -63,7 +61,7 @@ public final class CountdownTickConsumer implements LongConsumer {
                     continue;
                 }
                 case -924120627: {
-                    return LongConsumer$_CC.$default$andThen(this, after);
+                    return LongConsumer.super.andThen(after);
                 }
                 case -396546602: {
                     s = "\u06e6\u06d6\u06e2\u06da\u06e5\u06e8\u06d6\u06d9\u06dc\u06d9\u06db\u06e4\u06e8\u06e2\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06dc\u06dc\u06d9\u06df\u06e0\u06e4\u06d8\u06e2\u06db";
