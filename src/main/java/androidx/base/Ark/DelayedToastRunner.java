@@ -1,11 +1,8 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
-
-import free.image.video.Utils;
 
 public final class DelayedToastRunner implements Runnable {
     public final int mode;
@@ -40,7 +37,6 @@ public final class DelayedToastRunner implements Runnable {
                 }
                 case 641999459 -> s = "\u06e1\u06d7\u06e8\u06dc\u06da\u06eb\u06da\u06eb\u06e6\u06e6\u06dc\u06e6\u06e7\u06e7\u06dc\u06dc\u06e8\u06db\u06e0\u06ec\u06e4\u06e1\u06d6\u06da\u06da\u06d6\u06df\u06e2\u06d6\u06e6\u06e6\u06d6\u06dc\u06e6\u06e8\u06da\u06e5\u06e1\u06df\u06e6\u06d8\u06e1\u06d9\u06e4\u06da\u06da\u06e8\u06e0\u06df\u06eb\u06dc\u06e4\u06df\u06e4\u06ec";
                 case 422061704, 58847163 -> {
-                    Activity activity = Utils.activity;
                     s = "\u06d9\u06db\u06e8\u06e0\u06ec\u06d6\u06e1\u06e8\u06df\u06ec\u06d7\u06eb\u06da\u06dc\u06d7\u06d9\u06e0\u06d8\u06e7\u06df\u06e1\u06db\u06e5\u06ec\u06d9\u06d8\u06eb\u06e0\u06dc\u06e4\u06ec";
                 }
                 case -624089143, -1416107745 -> {

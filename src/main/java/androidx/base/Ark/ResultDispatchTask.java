@@ -1,9 +1,5 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
-
-import free.image.video.Utils;
-
 import java.util.Map;
 
 /**
@@ -44,7 +40,6 @@ public final class ResultDispatchTask implements Runnable {
                     continue;
                 }
                 case 801127211: {
-                    final Activity activity = Utils.currentActivity;
                     state = "\u06e6\u06eb\u06e5\u06eb\u06e7\u06e0\u06d8\u06e6\u06d8\u06e4\u06d7\u06d6\u06d8\u06e5\u06e8\u06df\u06db\u06d9\u06e2\u06e7\u06d8\u06d8\u06e8\u06e7\u06d7\u06dc\u06e6\u06e5\u06d8\u06d7\u06e8\u06da\u06e7\u06db\u06eb\u06e2\u06e2\u06e5\u06d8\u06db\u06d9\u06e1\u06d8\u06e2\u06d9\u06e7\u06eb\u06ec\u06d6\u06d8\u06e8\u06e2\u06e4\u06eb\u06e1\u06e5\u06e4\u06d9\u06d6\u06d8";
                     continue;
                 }
