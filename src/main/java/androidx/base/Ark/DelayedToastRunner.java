@@ -32,7 +32,7 @@ public final class DelayedToastRunner implements Runnable {
                     s = "\u06e4\u06e8\u06e7\u06d6\u06e7\u06e2\u06e1\u06ec\u06ec\u06e8\u06dc\u06dc\u06ec\u06e5\u06e0\u06e6\u06e7\u06eb\u06e6\u06d8\u06d7\u06e5\u06db\u06df\u06e6\u06e2\u06e7\u06ec\u06e6\u06e1\u06e8\u06e2";
                 }
                 case 1938652097 -> {
-                    Toast.makeText(ctx, StringCipher.decrypt("", ""), 0).show();
+                    Toast.makeText(ctx, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     s = "\u06ec\u06da\u06e7\u06db\u06db\u06e4\u06e1\u06df\u06e4\u06d8\u06e2\u06e2\u06e5\u06d7\u06eb\u06e1\u06e1\u06da\u06eb\u06e2\u06da\u06e5\u06e1\u06e2\u06e1\u06e7\u06e2\u06da\u06df\u06df\u06da\u06d7\u06dc\u06d8\u06df\u06ec\u06e5\u06d9\u06e4\u06df\u06db\u06da\u06d7\u06e8\u06d9\u06d8\u06e0\u06df\u06db\u06e7";
                 }
                 case 641999459 -> s = "\u06e1\u06d7\u06e8\u06dc\u06da\u06eb\u06da\u06eb\u06e6\u06e6\u06dc\u06e6\u06e7\u06e7\u06dc\u06dc\u06e8\u06db\u06e0\u06ec\u06e4\u06e1\u06d6\u06da\u06da\u06d6\u06df\u06e2\u06d6\u06e6\u06e6\u06d6\u06dc\u06e6\u06e8\u06da\u06e5\u06e1\u06df\u06e6\u06d8\u06e1\u06d9\u06e4\u06da\u06da\u06e8\u06e0\u06df\u06eb\u06dc\u06e4\u06df\u06e4\u06ec";
@@ -50,7 +50,7 @@ public final class DelayedToastRunner implements Runnable {
                     }
                 }
                 case -536803115 -> {
-                    Toast.makeText(ctx, StringCipher.decrypt("", ""), 0).show();
+                    Toast.makeText(ctx, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     s = "\u06e1\u06e6\u06e6\u06e2\u06da\u06ec\u06e8\u06e8\u06e2\u06d7\u06e2\u06ec\u06ec\u06d8\u06d8\u06eb\u06e2\u06dc\u06e4\u06d6\u06da\u06e7\u06d9\u06e7\u06da\u06e0\u06e7\u06e6\u06e1\u06e8\u06d8\u06da\u06d8\u06d8\u06ec\u06e6\u06d7\u06e7\u06e1\u06da\u06e8\u06db\u06e6\u06eb\u06da\u06e5\u06d8\u06dc\u06e4\u06df\u06e6\u06df\u06dc\u06e1\u06e4\u06e8\u06df\u06da\u06d6";
                 }
                 case -55912862, -1987748126 -> {
